@@ -27,7 +27,6 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     Object lambda198() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$value;
         // A Package object marks an unbound variable, so it is reported as an error rather than
         // compared.
@@ -38,11 +37,10 @@ public class Screen1$frame0 extends ModuleBody {
             parts[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.get$Mnproperty.apply2(Screen1.Lit168, Screen1.Lit20)), Screen1.Lit585, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.get$Mnproperty.apply2(Screen1.Lit168, Screen1.Lit20)), Screen1.Lit585, "=");
     }
 
     Object lambda197() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$tag;
         if (obj instanceof Package) {
             Object[] parts = new Object[3];
@@ -51,7 +49,7 @@ public class Screen1$frame0 extends ModuleBody {
             parts[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.get$Mnproperty.apply2(Screen1.Lit166, Screen1.Lit20)), Screen1.Lit583, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.get$Mnproperty.apply2(Screen1.Lit166, Screen1.Lit20)), Screen1.Lit583, "=");
     }
 
     /**
